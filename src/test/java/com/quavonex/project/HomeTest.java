@@ -1,41 +1,44 @@
 package com.quavonex.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.Menu;
 import android.widget.GridView;
-import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeTest {
+public class HomeTest extends PanelTest {
 
-	@Before
-	public void newBoard() {
-		ShadowJniInClass.reset();
+	@Test
+	public void tilesAreLabelledAndSendTheirCodes() throws Exception {
+		Home home = open(Home.class);
+		GridView grid = home.findViewById(R.id.homegrid);
+		assertEquals(Arrays.asList(home.getResources().getStringArray(R.array.home_array)), texts(home));
+		tap(home, R.id.homegrid, 0);
+		assertEquals(Calibrate.class, opened());
+		tap(home, R.id.homegrid, 1);
+		tap(home, R.id.homegrid, 2);
+		assertEquals(MenuActivity.class, opened());
+		tap(home, R.id.homegrid, 3);
+		assertEquals(null, opened());
+		assertEquals(4, grid.getCount());
+		assertEquals(Arrays.asList("C", "A", "M", "P"), sent());
 	}
 
 	@Test
-	public void tilesAreLabelledAndSendTheirCodes() {
-		Home home = Robolectric.buildActivity(Home.class).setup().get();
-		GridView grid = home.findViewById(R.id.homegrid);
-		String[] labels = home.getResources().getStringArray(R.array.home_array);
-		assertEquals(4, grid.getCount());
-		for (int i = 0; i < labels.length; i++) {
-			TextView text = grid.getAdapter().getView(i, null, grid).findViewById(R.id.grid_text);
-			assertEquals(labels[i], text.getText().toString());
-		}
-		grid.performItemClick(null, 0, 0);
-		assertEquals(Calibrate.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-		grid.performItemClick(null, 2, 2);
-		assertEquals(MenuActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-		assertEquals(Arrays.asList("C", "M"), ShadowJniInClass.sent);
+	public void actionBarShowsTheClock() throws Exception {
+		open(Home.class);
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		Menu menu = Home.menuOfActivity;
+		assertTrue(menu.getItem(0).getTitle().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
+		assertEquals(new SimpleDateFormat("dd-MM-yyyy").format(new Date()), menu.getItem(1).getTitle().toString());
 	}
 }
