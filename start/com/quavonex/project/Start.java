@@ -97,9 +97,8 @@ public class Start {
 
 	void show(String after) {
 		List<String> sent = ShadowJniInClass.sent;
-		for (; printed < sent.size(); printed++) {
-			System.out.println("start> sent to the board: " + sent.get(printed));
-		}
+		System.out.println("start> sent to the board: " + new ArrayList<String>(sent.subList(printed, sent.size())));
+		printed = sent.size();
 		Activity front = stack.get(stack.size() - 1).get();
 		List<String> texts = new ArrayList<String>();
 		collect(front.getWindow().getDecorView(), texts);

@@ -231,7 +231,7 @@ public class InfoAlert2Button extends Fragment {
 						 // The month spinner shows month_name, but the value is parsed from
 						 // month_list at the same position, so the two lists must line up index by
 						 // index.
-						 MainActivity.mMonth=Integer.parseInt(dateTimeObj.month_list.get(sp_Month.getSelectedItemPosition()));
+						 MainActivity.mMonth=Integer.parseInt(dateTimeObj.month_list.get(sp_Month.getSelectedItemPosition()), 16);
 						 MainActivity.mDay=Integer.parseInt(dateTimeObj.day_list.get(sp_Day.getSelectedItemPosition()));
 						 
 						 MainActivity.mYear=Integer.parseInt(dateTimeObj.year_list.get(sp_year.getSelectedItemPosition()));
@@ -248,8 +248,8 @@ public class InfoAlert2Button extends Fragment {
 						String  secondString=String.valueOf(MainActivity.msecond);
 						String  hourString=String.valueOf(MainActivity.mHour);
 						
-						if(MainActivity.mMonth<10)
-							monthString="0"+MainActivity.mMonth;
+						if(MainActivity.mMonth+1<10)
+							monthString="0"+(MainActivity.mMonth+1);
 						if(MainActivity.mDay<10)
 							dayString="0"+MainActivity.mDay;
 						if(MainActivity.mHour<10)
@@ -261,7 +261,7 @@ public class InfoAlert2Button extends Fragment {
 						
 						
 						// The year is prefixed with "20", so mYear is treated as two digits. For
-						// example, mYear 24, mMonth 3, mDay 7 and 9:05:02 give "20240307.090502".
+						// example, mYear 24, mMonth 2 (March), mDay 7 and 9:05:02 give "20240307.090502".
 						String alertDateTime="20"+MainActivity.mYear+monthString+dayString+"."+hourString+minuteString+secondString;
 						
 						// The stamp goes out first, then "Y", then the month, two more "Y", and
@@ -580,7 +580,8 @@ public class InfoAlert2Button extends Fragment {
 
 
 	/**
-	 * Characters go out one by one with a 100 ms pause after each, and '.' is sent as "M".
+	 * Characters go out one by one with a 100 ms pause after each, and '+', '-' and '.' are sent
+	 * as "Y", "N" and "M".
 	 * InterruptedException is left to the caller, which catches it.
 	 */
 	protected void sendIndividualValues(String value) throws InterruptedException {
@@ -589,11 +590,9 @@ public class InfoAlert2Button extends Fragment {
 			System.out.println("Patient ID character : i :" + value.charAt(i));
 			if (value.charAt(i) == '+') {
 				MainActivity.sendData("Y");
-			}
-			if (value.charAt(i) == '-') {
+			} else if (value.charAt(i) == '-') {
 				MainActivity.sendData("N");
-			}
-			if (value.charAt(i) == '.') {
+			} else if (value.charAt(i) == '.') {
 				MainActivity.sendData("M");
 			} else {
 				MainActivity.sendData(String.valueOf(value.charAt(i)));

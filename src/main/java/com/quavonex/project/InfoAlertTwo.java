@@ -295,7 +295,7 @@ public class InfoAlertTwo extends Activity {
 					try {
 
 						MainActivity.mMonth = Integer.parseInt(dateTimeObj.month_list
-								.get(sp_Month.getSelectedItemPosition()));
+								.get(sp_Month.getSelectedItemPosition()), 16);
 						MainActivity.mDay = Integer.parseInt(dateTimeObj.day_list.get(sp_Day
 								.getSelectedItemPosition()));
 						MainActivity.mYear = Integer.parseInt(dateTimeObj.year_list
@@ -316,10 +316,10 @@ public class InfoAlertTwo extends Activity {
 						String secondstr = String.valueOf(MainActivity.msecond);
 						String hrstr= String.valueOf(MainActivity.mHour);
 						
-						// Two-digit padding. With year 24, month 3, day 7, hour 9, minute 5 and
-						// second 0, dateStr becomes "20240307.090500".
-						if(MainActivity.mMonth <10)
-							monStr = "0"+MainActivity.mMonth;
+						// Two-digit padding. With year 24, month index 2 (March), day 7, hour 9,
+						// minute 5 and second 0, dateStr becomes "20240307.090500".
+						if(MainActivity.mMonth+1 <10)
+							monStr = "0"+(MainActivity.mMonth+1);
 						
 						if(MainActivity.mDay <10)
 							daystr = "0"+MainActivity.mDay;
@@ -630,9 +630,9 @@ public class InfoAlertTwo extends Activity {
 				
 				if(value.charAt(i)=='+')
 					MainActivity.sendData("Y");
-				if(value.charAt(i)=='-')
+				else if(value.charAt(i)=='-')
 					MainActivity.sendData("N");
-				if(value.charAt(i)=='.')
+				else if(value.charAt(i)=='.')
 					MainActivity.sendData("M");
 			    else
 			    	MainActivity.sendData(String.valueOf(value.charAt(i)));
