@@ -76,7 +76,7 @@ public class MenusTest extends PanelTest {
 
 	@Test
 	public void backItemsSendNAndReturnWhereTheCodeSays() throws Exception {
-		Object[] screensAndReturns = { Home.class, null, MenuActivity.class, null, Diagnostics.class, MenuActivity.class,
+		Object[] screensAndReturns = { Home.class, null, MainActivity.class, null, MenuActivity.class, null, Diagnostics.class, MenuActivity.class,
 				UserMenu.class, MenuActivity.class, SetupMenu.class, MenuActivity.class, SelectICA.class, MenuActivity.class,
 				Sensor.class, Diagnostics.class, Flow.class, Diagnostics.class, Hardware.class, Diagnostics.class,
 				ReagentPack.class, Diagnostics.class, ReagentPriming.class, Flow.class, DailyCleaner.class, Diagnostics.class,
