@@ -185,9 +185,10 @@ public class Home extends Activity {
 			public void run() {
 				while(true){
 				{
-					// Buffer and '@' count restart for each frame.
-					headerVal="";
-					count=0;
+					// Each frame's buffer starts with what was read after the last complete frame:
+					// an odd '@' there opens the next frame.
+					headerVal=count%2==1?headerVal.substring(headerVal.lastIndexOf('@')):"";
+					count=count%2;
 					while(true){
 					{
 						
@@ -198,18 +199,19 @@ public class Home extends Activity {
 							}
 						}
 						headerVal=headerVal.concat(JniInClass.random);
-						// A frame is complete once exactly two '@' have arrived across all chunks
-						// read.
-						if(count==2)
+						// A frame is complete once two '@' have arrived across all chunks read. A
+						// chunk may also close one frame and begin the next, so each complete frame
+						// is handed on.
+						if(count>=2)
 						{
 							System.out.println("Headernew   value is :"+ headerVal);
 							Pattern p=Pattern.compile("\\@(.*?)\\@");                                
 							Matcher m=p.matcher(headerVal);
 							while(m.find()){
 								result=m.group(1);
+								Message msg=myHandler.obtainMessage(1, result);
+								myHandler.sendMessage(msg);
 							}
-							Message msg=myHandler.obtainMessage(1, result);
-							myHandler.sendMessage(msg);
 							break;
 					}
 				}
@@ -218,7 +220,11 @@ public class Home extends Activity {
 				}
 			}
 			});
-		backJob.start();
+		// The port and its reader belong to the process: a later Home, e.g. after a rotation,
+		// keeps the first reader, which hands frames to the newest Home's handler.
+		if(isAlive){
+			backJob.start();
+		}
 
 		if(timer!=null)
 		{
@@ -373,6 +379,7 @@ public class Home extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		timer.cancel();
 		isAlive=false;
 	}
 }

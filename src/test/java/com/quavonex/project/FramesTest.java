@@ -36,6 +36,12 @@ public class FramesTest extends PanelTest {
 	}
 
 	@Test
+	public void aChunkThatClosesOneFrameAndOpensTheNextLosesNeither() throws Exception {
+		assertEquals(Arrays.asList("FIRST", "OK"), texts(board("@$FIRST$Y~OK@@$SEC")));
+		assertEquals(Arrays.asList("SECOND", "OK"), texts(board("OND$Y~OK@")));
+	}
+
+	@Test
 	public void theNextFrameClosesTheAlertInFront() throws Exception {
 		Activity first = board("@$ONE$@");
 		Activity second = board("@$TWO$Y~OK@");

@@ -2,6 +2,7 @@ package com.quavonex.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,10 +10,13 @@ import android.view.Menu;
 import android.widget.GridView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.TimerTask;
 
 public class HomeTest extends PanelTest {
 
@@ -30,6 +34,27 @@ public class HomeTest extends PanelTest {
 		assertEquals(null, opened());
 		assertEquals(4, grid.getCount());
 		assertEquals(Arrays.asList("C", "A", "M", "P"), sent());
+	}
+
+	@Test
+	public void recreatedHomeStopsItsOldClockAndKeepsOneReader() throws Exception {
+		ActivityController<Home> home = Robolectric.buildActivity(Home.class).setup();
+		Home old = home.get();
+		home.recreate();
+		try {
+			old.timer.schedule(new TimerTask() {
+				public void run() {
+				}
+			}, 1000);
+			fail("the old clock still runs");
+		} catch (IllegalStateException cancelled) {
+		}
+		ShadowJniInClass.board.add("@$HEL");
+		while (!ShadowJniInClass.board.isEmpty()) {
+			Thread.sleep(10);
+		}
+		Thread.sleep(100);
+		assertEquals(Arrays.asList("HELLO", "OK"), texts(board("LO$Y~OK@")));
 	}
 
 	@Test

@@ -25,9 +25,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public abstract class PanelTest {
 
+	/** A new board, as after a power-up: the next Home opens the port and starts its reader. */
 	@Before
 	public void newBoard() {
 		ShadowJniInClass.reset();
+		Home.isAlive = true;
 	}
 
 	static <T extends Activity> T open(Class<T> screen) {

@@ -65,6 +65,7 @@ public class DatabaseDisplay extends Activity {
 				Cursor c=db.rawQuery("SELECT * FROM analysedata", null);
 				// An empty table shows a dialog and leaves the views unchanged.
 				if(c.getCount()==0){
+					c.close();
 					showMessage("Error", "No records found");
 					return true;
 				}
@@ -93,6 +94,7 @@ public class DatabaseDisplay extends Activity {
 					buffer7.append(c.getString(7)+"\n"  +"\n");
 					buffer8.append(c.getString(8)+"\n"  +"\n");
 				} 
+				c.close();
 
 				textPatientId.setText(buffer);
 				textSampleNumber.setText(buffer1);
@@ -123,6 +125,11 @@ public class DatabaseDisplay extends Activity {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.close();
 	}
 	/**
 	 * Dialog that the user can dismiss with back or by tapping outside.
