@@ -62,4 +62,11 @@ public class Analyze extends Activity{
 			}	
 			return result;
 		}
+
+		// The system back key declines as well.
+		@Override
+		public void onBackPressed() {
+			MainActivity.sendData("N");
+			super.onBackPressed();
+		}
 	}

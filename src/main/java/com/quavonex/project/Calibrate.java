@@ -70,4 +70,11 @@ public class Calibrate extends Activity {
 			}	
 			return result;
 		}
+
+		// The system back key declines as well.
+		@Override
+		public void onBackPressed() {
+			MainActivity.sendData("N");
+			super.onBackPressed();
+		}
 	}

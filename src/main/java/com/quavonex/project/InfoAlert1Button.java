@@ -2,6 +2,7 @@ package com.quavonex.project;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -43,11 +44,11 @@ public class InfoAlert1Button extends Fragment {
     {
         View view = inflater.inflate(R.layout.activity8linesonebutton, container, false);
         // The layout depends on how many lines the device sent. One to three lines use the short
-        // popups, and four or more use the eight-line grid. With zero lines, no button is looked
-        // up.
+        // popups, and four or more use the eight-line grid. With zero lines, the alert closes.
         switch (MainActivity.lists.size()) {
             case 0:
-                break;
+                getActivity().finish();
+                return view;
             case 1:
                 //Check for Right Side Digits list
                 if (MainActivity.lists.get(0).equals("Right Side Digits") || MainActivity.lists.get(0).equals("Left Side Digits")) {
@@ -134,6 +135,7 @@ public class InfoAlert1Button extends Fragment {
                             "Na VARCHAR,K VARCHAR,iCa VARCHAR," +
                             "Li VARCHAR,pH VARCHAR,Cl VARCHAR);");
                     saveAnalyseValues();
+                    db.close();
 
                 }
 
@@ -245,9 +247,8 @@ public class InfoAlert1Button extends Fragment {
         }
 
        PatientDetails.dateTime= MainActivity.currentDateAndTime;
-        // Every line, title included, adds one entry to valueList, so this is the line count.
-        // Eight lines store "8".
-        PatientDetails.sampleNo = String.valueOf(valueList.size());
+        // Samples are numbered in the order they are saved: the first row gets "1".
+        PatientDetails.sampleNo = String.valueOf(DatabaseUtils.queryNumEntries(db, "analysedata") + 1);
         PatientDetails.Na=sampleList.get("Na");
         PatientDetails.K = sampleList.get("K");
         PatientDetails.iCa = sampleList.get("iCa");

@@ -64,7 +64,8 @@ public class InfoAlert2Button extends Fragment {
 			getActivity().finish();
 			System.out.println("inside info alert case outside if loop");
 
-			break;
+			// finish() does not stop this method, and the buttons are still null.
+			return view;
 		case 1:
 			// The click handlers below repeat these exact string comparisons, so the prompt texts
 			// must stay the same in both places.
@@ -299,36 +300,27 @@ public class InfoAlert2Button extends Fragment {
 					// The intercept must start with an explicit sign. "+1.5" passes, while "1.5"
 					// is rejected and the field is cleared.
 					String temp = etIntercept.getText().toString();
-					float slopeVal=Float.parseFloat(etSlope.getText().toString());
 					
-					if ((temp.charAt(0) != '+')&& (temp.charAt(0) != '-')) {
+					if (!temp.startsWith("+") && !temp.startsWith("-")) {
 						
 						Toast.makeText(getActivity(), "Send + or - along with the number", Toast.LENGTH_LONG).show();
 						etIntercept.setText("");
 					}
 					else {
 						try {
+							float slopeVal=Float.parseFloat(etSlope.getText().toString());
 							
-							MainActivity.sendData("Y");
-							Thread.sleep(50);
-							
-							// The slope is accepted from 0.50 to 1.5 inclusive. It is sent before
-							// the intercept is range-checked, and that first send sets
-							// isInterceptDone.
+							// The slope is accepted from 0.50 to 1.5 inclusive. Both values are
+							// checked before anything is sent, and a rejected one is cleared for
+							// re-entry while the alert stays open.
 							if ((slopeVal>=0.50)&& (slopeVal<=1.5)) {
 
-								sendSlopeValues(etSlope.getText().toString());
-								
 								// flagIntercept selects the intercept range: 1 means ±10, 2 means
-								// ±0.5, and any other value sends no intercept. The breaks inside
-								// the if/else leave the switch.
+								// ±0.5, and any other value leaves the intercept unchecked.
 								switch (CorrectionFactor.flagIntercept) {
 								case 1:
 									// Intercept range is +/-10.00
 									if ((Float.parseFloat(temp) >= -10) && (Float.parseFloat(temp) <= 10)) {
-										sendSlopeValues(temp);
-
-										txtArrayList.clear();
 										break;
 									} else {
 										Toast.makeText(
@@ -336,14 +328,12 @@ public class InfoAlert2Button extends Fragment {
 												"Intercept Values are out of range :[-10.00 to +10.00]",
 												Toast.LENGTH_LONG).show();
 										etIntercept.setText("");
-										break;
+										return;
 									}
 
 								case 2:
 									// Intercept range is +/-0.5
 									if ((Float.parseFloat(temp) >= -0.50)&& (Float.parseFloat(temp) <= 0.50)) {
-										sendSlopeValues(temp);
-										txtArrayList.clear();
 										break;
 									} else {
 										Toast.makeText(
@@ -351,18 +341,25 @@ public class InfoAlert2Button extends Fragment {
 												"Intercept Values are out of range :[-0.5 to +0.5]",
 												Toast.LENGTH_LONG).show();
 										etIntercept.setText("");
-										break;
+										return;
 									}
 								default:
 									break;
 								}
+								MainActivity.sendData("Y");
+								Thread.sleep(50);
+								sendSlopeValues(etSlope.getText().toString());
+								sendSlopeValues(temp);
+								txtArrayList.clear();
 							}
 							else {
 								Toast.makeText(getActivity(), "Slope Values are out of range", Toast.LENGTH_LONG).show();
 								etSlope.setText("");
-								
+								return;
 							}
 						} catch (Exception e) {
+							// A value that is not a number sends nothing and keeps the alert open.
+							return;
 						}
 
 					

@@ -18,16 +18,12 @@ import java.util.ArrayList;
 public class InfoAlert3Button extends Fragment{
 	TextView txtTitle,txtRow1Left,txtRow1Right,txtRow2Left,txtRow2Right,txtRow3Left,txtRow3Right,txtRow4Left,txtRow4Right;
 	Button bOne,bTwo,bThree;
-	/**
-	 * Static, so the most recently created instance owns these views.
-	 */
-	static TextView infoText,infoText2,infoText3;
+	TextView infoText,infoText2,infoText3;
 	
 	JniInClass jniObject = new JniInClass();
 	
 	/**
-	 * Only a button click clears this list. Each default-layout inflation appends eight more
-	 * views.
+	 * Holds the eight row views of the default layout now shown.
 	 */
 	ArrayList<TextView> txtArrayList = new ArrayList<TextView>();
 	
@@ -41,7 +37,8 @@ public class InfoAlert3Button extends Fragment{
 		switch (MainActivity.size) {
 		
 		case 0:
-			break;
+			getActivity().finish();
+			return view;
 		case 1:
 			view=inflater.inflate(R.layout.popup3button1linefull,
 	                container, false);
@@ -91,7 +88,9 @@ public class InfoAlert3Button extends Fragment{
 			txtTitle.setText(MainActivity.currentActivity.getTitle().toString());
 			
 			// Add order decides which entry each view gets: lists[0] goes to row 1 left and
-			// lists[7] to row 4 right. The title is not in the list.
+			// lists[7] to row 4 right. The title is not in the list, nor are the views of an
+			// earlier inflation.
+			txtArrayList.clear();
 			txtRow1Left=(TextView)view.findViewById(R.id.b_info_alert_three);
 			txtArrayList.add(txtRow1Left);
 			

@@ -47,8 +47,9 @@ public class InfoAlertNoButton extends Fragment{
 			ArrayAdapter<String> formatAdapter=new ArrayAdapter<String>(getActivity(),R.layout.qc_element,qcList);
 			
 			// Add order sets the number sent: QC LEVEL 1 sends "1" and SELF QC LEVEL 2 sends "7".
-			// qcList is an instance field, so a second onCreateView on the same fragment appends
-			// the items again. Positions past 6 match no case and send nothing.
+			// qcList is an instance field, so it is emptied first for a second onCreateView on the
+			// same fragment.
+			qcList.clear();
 			qcList.add("QC LEVEL 1");
 			qcList.add("QC LEVEL 2");
 			qcList.add("QC LEVEL 3");

@@ -1,6 +1,7 @@
 package com.quavonex.project;
 
 import android.app.Activity;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
@@ -51,7 +52,8 @@ public class InfoAlertOne extends Activity {
 		switch (MainActivity.lists.size()) {
 		case 0:
 			finish();
-			break;
+			// finish() does not stop this method, and bSet is still null.
+			return;
 		case 1:
 			// Exact, case-sensitive match. These two lines switch to the digit entry layout that
 			// the click handler reads.
@@ -145,6 +147,7 @@ public class InfoAlertOne extends Activity {
 				db= openOrCreateDatabase("QuavonexDB", MODE_PRIVATE, null);
 				db.execSQL("CREATE TABLE IF NOT EXISTS analysedata(id VARCHAR,sampleNumber VARCHAR,dateTime VARCHAR,Na VARCHAR,K VARCHAR,iCa VARCHAR,Li VARCHAR,pH VARCHAR,Cl VARCHAR);");
 				saveAnalyseValues();
+				db.close();
 				
 			}
 			
@@ -234,8 +237,8 @@ public class InfoAlertOne extends Activity {
 		}
 		PatientDetails.dateTime=MainActivity.currentDateAndTime;
 		
-		// valueList gets one entry per line, so this is the line count: nine lines give "9".
-		PatientDetails.sampleNo=String.valueOf(valueList.size());
+		// Samples are numbered in the order they are saved: the first row gets "1".
+		PatientDetails.sampleNo=String.valueOf(DatabaseUtils.queryNumEntries(db, "analysedata")+1);
 		
 		PatientDetails.Na = sampleList.get("Na");
 		PatientDetails.K=sampleList.get("K");

@@ -12,7 +12,7 @@ public class InfoAlertThree extends Activity{
 	
 	JniInClass jniObject = new JniInClass();
     Button bOne,bTwo,bThree;
-    static TextView infoText,infoText2,infoText3;
+    TextView infoText,infoText2,infoText3;
     TextView txtTitle;
     TextView txtRow1Left,txtRow1Right,txtRow2Left,txtRow2Right,txtRow3Left,txtRow3Right,txtRow4Left,txtRow4Right;
 	ArrayList<TextView> txtArrayList = new ArrayList<TextView>();

@@ -68,7 +68,8 @@ public class InfoAlertTwo extends Activity {
 		case 0:
 			finish();
 			System.out.println("inside info alert case outside if loop");
-			break;
+			// finish() does not stop this method, and the buttons are still null.
+			return;
 		
 		case 1:
 			// These literal prompts select special layouts here, and the click handlers compare
@@ -395,50 +396,51 @@ public class InfoAlertTwo extends Activity {
 					
 					  // using switch case for send slope values	  
 					  String temp=etIntercept.getText().toString();
-					  float slopeVal=Float.parseFloat(etSlope.getText().toString());
 					  
 					  // The intercept must start with an explicit sign. Without one, nothing is
 					  // sent and the field is cleared for re-entry.
-					  if(temp.charAt(0)!='+' && temp.charAt(0)!='-'){
+					  if(!temp.startsWith("+") && !temp.startsWith("-")){
 						  Toast.makeText(InfoAlertTwo.this,"Send + or - along with the number", Toast.LENGTH_LONG).show();
 						  etIntercept.setText("");
 					  }else{
 					  
 				  try{	  
-					  MainActivity.sendData("Y");
-					  Thread.sleep(50);
-					  // Slope is accepted only within 0.5 to 1.5 inclusive. It is sent before the
-					  // intercept is range-checked.
+					  float slopeVal=Float.parseFloat(etSlope.getText().toString());
+					  // Slope is accepted only within 0.5 to 1.5 inclusive. Both values are
+					  // checked before anything is sent, and a rejected one is cleared for
+					  // re-entry while the alert stays open.
 					  if(!(slopeVal < 0.5 || slopeVal > 1.5) ){
-						  sendSlopeValues(etSlope.getText().toString());
 					  // flagIntercept 1 allows an intercept from -10 to +10, and 2 allows -0.5 to
-					  // +0.5. Any other value sends only the slope.
+					  // +0.5. Any other value leaves the intercept unchecked.
 					  switch(CorrectionFactor.flagIntercept){
 					  
 					  case 1 :if(Float.parseFloat(temp) < -10 || Float.parseFloat(temp) > 10 ){
 					  Toast.makeText(InfoAlertTwo.this,"Intercept Values are out of range :[-10.00 to +10.00]", Toast.LENGTH_LONG).show();
 						etIntercept.setText("");
-					  }else{
-					  sendSlopeValues(etIntercept.getText().toString());
-					  txtArrayList.clear();
+						return;
 					  }
 					  break;
 					  case 2 :
 						  if(Float.parseFloat(temp) < -0.5 || Float.parseFloat(temp) > 0.5 ){
 					  Toast.makeText(InfoAlertTwo.this,"Intercept Values are out of range :[-0.5 to +0.5]", Toast.LENGTH_LONG).show();
 						etIntercept.setText("");
-					  }else{
-					  sendSlopeValues(etIntercept.getText().toString());
-					  txtArrayList.clear();
+						return;
 					  }
 					  break;	  	  
 					  }
+					  MainActivity.sendData("Y");
+					  Thread.sleep(50);
+					  sendSlopeValues(etSlope.getText().toString());
+					  sendSlopeValues(etIntercept.getText().toString());
+					  txtArrayList.clear();
 					  }else{
 						  Toast.makeText(InfoAlertTwo.this,"Slope Values are out of range", Toast.LENGTH_LONG).show();
 						  etSlope.setText("");
+						  return;
 					  }
 				}catch(Exception e){
-					
+					// A value that is not a number sends nothing and keeps the alert open.
+					return;
 				}	if(InfoAlertTwo.isInterceptDone){
 					System.out.println("INSIDE ISINTERCEPT DONE");
 					InfoAlertTwo.isInterceptDone = false;

@@ -1,9 +1,11 @@
 package com.quavonex.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -14,12 +16,14 @@ import com.quavonex.project.menu.usermenu.DatabaseDisplay;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 public class AlertsTest extends PanelTest {
 
@@ -145,13 +149,15 @@ public class AlertsTest extends PanelTest {
 		type(id, R.id.et_patient_id, "P42");
 		click(id, R.id.pid_continue);
 		board("@$ANALYZE SAMPLE$$Na 140.2$$K 4.5$$iCa 1.20$$Li 0.80$$pH 7.40$$Cl 101$$x$$y$Y~OK@");
+		open(InformationAlert.class);
 
 		DatabaseDisplay display = open(DatabaseDisplay.class);
 		Shadows.shadowOf(display).clickMenuItem(R.id.view_all);
 		int[] columns = { R.id.patient_id, R.id.sample_no, R.id.natext, R.id.ktext, R.id.icatext, R.id.litext, R.id.phtext, R.id.cltext };
-		String[] shown = { "P42", "9", " 140.2", " 4.5", " 1.20", " 0.80", " 7.40", " 101" };
+		String[] shown = { "P42", "1", " 140.2", " 4.5", " 1.20", " 0.80", " 7.40", " 101" };
 		for (int i = 0; i < columns.length; i++) {
-			assertEquals(shown[i] + "\n\n", ((TextView) display.findViewById(columns[i])).getText().toString());
+			String second = i == 1 ? "2" : shown[i];
+			assertEquals(shown[i] + "\n\n" + second + "\n\n", ((TextView) display.findViewById(columns[i])).getText().toString());
 		}
 		assertEquals(Arrays.asList("Y"), sent());
 	}
@@ -187,10 +193,8 @@ public class AlertsTest extends PanelTest {
 	}
 
 	/** Enters a slope and an intercept and presses OK: the message shown, or null. */
-	static String slope(String slope, String intercept) throws Exception {
-		sent().clear();
+	static String slope(Activity alert, String slope, String intercept) {
 		ShadowToast.reset();
-		Activity alert = board("@$EDIT SLOPE INTERCEPT$$SLOPE$$INTERCEPT$K~OK N~EXIT@");
 		type(alert, R.id.et_slope, slope);
 		type(alert, R.id.edit_intercept, intercept);
 		click(alert, R.id.slopeintercept_continue);
@@ -198,21 +202,51 @@ public class AlertsTest extends PanelTest {
 	}
 
 	@Test
-	public void slopeAndInterceptAreCheckedThenEncoded() throws Exception {
-		InfoAlertTwo.count = 0;
-		CorrectionFactor.flagIntercept = 1;
-		assertEquals(null, slope("1.05", "-2.5"));
-		assertEquals(Arrays.asList("Y", "1", "Y", "Y", "0", "Y", "5", "Y", "Y", "P", "Y", "2", "Y", "Y", "5", "Y"), sent());
+	public void slopeAndInterceptAreCheckedBeforeAnythingIsSentThenEncoded() throws Exception {
+		for (boolean fragment : new boolean[] { false, true }) {
+			sent().clear();
+			CorrectionFactor.flagIntercept = 2;
+			Activity alert = board("@$EDIT SLOPE INTERCEPT$$SLOPE$$INTERCEPT$K~OK N~EXIT@");
+			if (fragment) {
+				alert = open(InformationAlert.class);
+			}
+			assertEquals("Send + or - along with the number", slope(alert, "1.0", "2"));
+			assertEquals("Send + or - along with the number", slope(alert, "1.0", ""));
+			assertEquals("Slope Values are out of range", slope(alert, "2", "+1"));
+			assertEquals(null, slope(alert, "", "+0.1"));
+			assertEquals("Intercept Values are out of range :[-0.5 to +0.5]", slope(alert, "1", "+1"));
+			assertEquals(Collections.emptyList(), sent());
+			assertFalse(alert.isFinishing());
 
-		assertEquals("Send + or - along with the number", slope("1.0", "2"));
-		assertEquals(Collections.emptyList(), sent());
+			CorrectionFactor.flagIntercept = fragment ? 1 : 0;
+			assertEquals(null, slope(alert, "1.05", "-2.5"));
+			assertEquals(Arrays.asList("Y", "1", "Y", "Y", "0", "Y", "5", "Y", "Y", "P", "Y", "2", "Y", "Y", "5", "Y"), sent());
+			assertTrue(alert.isFinishing());
+		}
+	}
 
-		assertEquals("Slope Values are out of range", slope("2", "+1"));
-		assertEquals(Arrays.asList("Y", "K"), sent());
+	@Test
+	public void alertsStartedAfterTheirLinesWereClearedCloseAtOnce() throws Exception {
+		for (String keys : new String[] { "Y~OK", "Y~OK N~NO", "1~A 2~B 3~C" }) {
+			assertEquals(null, board("@" + keys + "@"));
+			for (Class<? extends Activity> alert : Arrays.asList(InformationAlert.class, InfoAlertOne.class, InfoAlertTwo.class)) {
+				assertTrue(open(alert).isFinishing());
+			}
+		}
+	}
 
-		CorrectionFactor.flagIntercept = 2;
-		assertEquals("Intercept Values are out of range :[-0.5 to +0.5]", slope("1", "+1"));
-		assertEquals(Arrays.asList("Y", "1", "Y", "Y"), sent());
+	@Test
+	public void fragmentsShowTheirLinesAgainWhenTheirViewIsRebuilt() throws Exception {
+		for (String frame : new String[] { "@$SELECT QUALITY CONTROL$@", frame(lines(4), "1~A 2~B 3~C") }) {
+			board(frame);
+			Activity alert = open(InformationAlert.class);
+			List<String> shown = texts(alert);
+			Fragment fragment = alert.getFragmentManager().findFragmentById(R.id.alertfragment);
+			alert.getFragmentManager().beginTransaction().detach(fragment).commitNow();
+			alert.getFragmentManager().beginTransaction().attach(fragment).commitNow();
+			ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+			assertEquals(shown, texts(alert));
+		}
 	}
 
 	@Test

@@ -101,13 +101,18 @@ public class MenusTest extends PanelTest {
 		open(Calibrate.class);
 		assertEquals(Arrays.asList("C"), sent());
 		for (Class<? extends Activity> screen : Arrays.asList(Calibrate.class, Analyze.class, DailyCleaner.class, Maintenance.class)) {
-			for (int button : new int[] { R.id.button_continue, R.id.button_exit }) {
+			// 0 stands for the system back key.
+			for (int button : new int[] { R.id.button_continue, R.id.button_exit, 0 }) {
 				Activity prompt = open(screen);
-				if (prompt.findViewById(button) == null) {
+				if (button != 0 && prompt.findViewById(button) == null) {
 					continue;
 				}
 				sent().clear();
-				click(prompt, button);
+				if (button == 0) {
+					prompt.onBackPressed();
+				} else {
+					click(prompt, button);
+				}
 				assertEquals(Arrays.asList(button == R.id.button_continue ? "Y" : "N"), sent());
 				assertTrue(prompt.isFinishing());
 			}

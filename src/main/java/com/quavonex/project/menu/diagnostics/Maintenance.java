@@ -77,4 +77,12 @@ public class Maintenance extends Activity
 		else
 			return super.onOptionsItemSelected(item);
 	}
+
+	// The system back key answers as Exit does.
+	@Override
+	public void onBackPressed()
+	{
+		MainActivity.sendData("N");
+		super.onBackPressed();
+	}
 }
