@@ -24,7 +24,7 @@ import com.quavonex.project.menu.UserMenu;
 public class DatabaseDisplay extends Activity {
 	JniInClass jniObject = new JniInClass();
 	SQLiteDatabase db;
-	TextView textPatientId, textSampleNumber, textDateTime, tv3, tv4, tv5, tv6, tv7, tv8;
+	TextView textPatientId, textSampleNumber, textDateTime, textNa, textK, textICa, textLi, textPH, textCl;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,12 +35,12 @@ public class DatabaseDisplay extends Activity {
 		textSampleNumber = (TextView) findViewById(R.id.sample_no);
 		textDateTime = (TextView) findViewById(R.id.date_time);
 
-		tv3 = (TextView) findViewById(R.id.natext);
-		tv4 = (TextView) findViewById(R.id.ktext);	
-		tv5 = (TextView) findViewById(R.id.icatext);
-		tv6 = (TextView) findViewById(R.id.litext);		
-		tv7 = (TextView) findViewById(R.id.phtext);
-		tv8 = (TextView) findViewById(R.id.cltext);
+		textNa = (TextView) findViewById(R.id.natext);
+		textK = (TextView) findViewById(R.id.ktext);	
+		textICa = (TextView) findViewById(R.id.icatext);
+		textLi = (TextView) findViewById(R.id.litext);		
+		textPH = (TextView) findViewById(R.id.phtext);
+		textCl = (TextView) findViewById(R.id.cltext);
 		// Opens the app-private database, creating the file if it does not exist. A missing table
 		// only shows up later, as an exception from rawQuery.
 		db = openOrCreateDatabase("QuavonexDB", Context.MODE_PRIVATE, null);
@@ -99,12 +99,12 @@ public class DatabaseDisplay extends Activity {
 				textPatientId.setText(buffer);
 				textSampleNumber.setText(buffer1);
 				textDateTime.setText(buffer2);
-				tv3.setText(buffer3);
-				tv4.setText(buffer4);
-				tv5.setText(buffer5);
-				tv6.setText(buffer6);
-				tv7.setText(buffer7);
-				tv8.setText(buffer8);
+				textNa.setText(buffer3);
+				textK.setText(buffer4);
+				textICa.setText(buffer5);
+				textLi.setText(buffer6);
+				textPH.setText(buffer7);
+				textCl.setText(buffer8);
 
 			}
 			catch(Exception e)
