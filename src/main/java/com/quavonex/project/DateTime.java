@@ -27,7 +27,7 @@ public class DateTime
 		{
 			if (counter < 10)
 			{
-				day_list.add(String.valueOf("0"+counter));
+				day_list.add("0"+counter);
 			} 
 			else
 			{
@@ -62,7 +62,7 @@ public class DateTime
 		{
 			if (counter < 10)
 			{
-				year_list.add(String.valueOf("0"+counter));
+				year_list.add("0"+counter);
 			} 
 			else
 			{
@@ -75,7 +75,7 @@ public class DateTime
 		{
 			if (counter < 10)
 			{
-				hour_list.add(String.valueOf("0"+counter));
+				hour_list.add("0"+counter);
 			} 
 			else
 			{
@@ -88,8 +88,8 @@ public class DateTime
 		{
 			if (counter < 10)
 			{
-				minute_list.add(String.valueOf("0"+counter));
-				second_list.add(String.valueOf("0"+counter));
+				minute_list.add("0"+counter);
+				second_list.add("0"+counter);
 			} 
 			else
 			{

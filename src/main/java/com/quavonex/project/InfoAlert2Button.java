@@ -221,7 +221,7 @@ public class InfoAlert2Button extends Fragment {
 		
 		
 		// response to click on first button in layout
-		bOne.setText(MainActivity.listVal.get(0).toString());
+		bOne.setText(MainActivity.listVal.get(0));
 		bOne.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -431,7 +431,7 @@ public class InfoAlert2Button extends Fragment {
 		});
 
 		// response to click on second button in layout
-		bTwo.setText(MainActivity.listVal.get(1).toString());
+		bTwo.setText(MainActivity.listVal.get(1));
 		bTwo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -216,11 +216,11 @@ public class InfoAlertOne extends Activity {
 			temp=" ";
 			for (int i = 0; i < string.length(); i++) {
 				if (Character.isDigit(string.charAt(i))) {
-					temp=temp.concat("")+string.charAt(i);
+					temp=temp+string.charAt(i);
 				}else if(string.charAt(i)=='.'){
-					temp=temp.concat("")+string.charAt(i);
+					temp=temp+string.charAt(i);
 				}else if(string.charAt(i)=='*'){
-					temp=temp.concat("")+string.charAt(i);
+					temp=temp+string.charAt(i);
 				}
 			}
 			System.out.println("result is "+temp);

@@ -284,7 +284,7 @@ public class InfoAlertTwo extends Activity {
 
 		// Set on click listener for button 1
 		
-		bOne.setText(MainActivity.listVal.get(0).toString());
+		bOne.setText(MainActivity.listVal.get(0));
 		
 		bOne.setOnClickListener(new View.OnClickListener() {
 
@@ -493,7 +493,7 @@ public class InfoAlertTwo extends Activity {
 		
 
 		// Set on click listener for button 2
-		bTwo.setText(MainActivity.listVal.get(1).toString());
+		bTwo.setText(MainActivity.listVal.get(1));
 		
 		bTwo.setOnClickListener(new View.OnClickListener() {
 
